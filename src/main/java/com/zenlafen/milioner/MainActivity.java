@@ -3281,9 +3281,9 @@ public class MainActivity extends AppCompatActivity {
 
                 obrt = randomArray(3);
 
-                // Same as in MojDijalog, but these arrays hold five entries.
+                // Same as in MojDijalog: six entries, the sixth for the switch.
                 for (int e = 0; e < obrt[0] + 2; e++) {
-                    questions = randomIntArray(5);
+                    questions = randomIntArray(6);
                 }
             }
 

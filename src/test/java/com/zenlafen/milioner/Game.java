@@ -11,6 +11,7 @@ import java.time.Duration;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** Drives MainActivity as a player would, on Robolectric's paused main looper. */
@@ -27,14 +28,22 @@ final class Game {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    /** Runs what the main looper has due in the next ms, after the activity's threads had a moment. */
+    /**
+     * Runs what the main looper has due in the next ms, after the activity's threads had a moment.
+     * The clock moves in 10 ms steps: a single idleFor moves it to its end before it runs what
+     * is due, so what those tasks post would be timed from there.
+     */
     static void idle(long ms) {
         try {
             Thread.sleep(20);
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        looper.idle();
+        for (long step = 0; step < ms; step += 10) {
+            looper.idleFor(Duration.ofMillis(Math.min(10, ms - step)));
+        }
     }
 
     static TextView startBox(MainActivity a) {
