@@ -2178,6 +2178,7 @@ public class MainActivity extends AppCompatActivity {
                     myprogressbar1 = (ProgressBar) dialog.findViewById(R.id.myprogressbar1);
                     myprogressbar2 = (ProgressBar) dialog.findViewById(R.id.myprogressbar2);
                     myprogressbar3 = (ProgressBar) dialog.findViewById(R.id.myprogressbar3);
+                    progressStatus = progressStatus1 = progressStatus2 = progressStatus3 = 0;
                     // One thread per bar raises its counter by 1 every 90 ms up to the target. A
                     // 93 needs about 8.4 s, which is still inside the 11 s before the dialog
                     // closes.

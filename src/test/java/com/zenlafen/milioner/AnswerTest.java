@@ -19,10 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AnswerTest {
 
-    private static String text(Dialog dialog, int id) {
-        return ((TextView) dialog.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void rightAnswerFlashesSlidesTheLadderInAndLoadsTheNextQuestion() {
         MainActivity a = Game.started();
@@ -56,7 +52,8 @@ public class AnswerTest {
                 Game.answerRight(a);
                 if (n == 5 || n == 10) {
                     assertNotSame(before, Game.latestDialog());
-                    assertEquals(n == 5 ? "3,000" : "96,000", text(Game.latestDialog(), R.id.textView16));
+                    String held = Game.text(Game.latestDialog(), R.id.textView16);
+                    assertEquals(n == 5 ? "3,000" : "96,000", held);
                 }
             }
         }
@@ -75,10 +72,11 @@ public class AnswerTest {
         assertEquals(R.drawable.zelena, Game.drawableId(right));
         Dialog dialog = Game.latestDialog();
         assertTrue(dialog.isShowing());
-        assertEquals("0", text(dialog, R.id.textView20));
+        assertEquals("0", Game.text(dialog, R.id.textView20));
         dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        Game.idle(0);
+        dialog.dispatchKeyEvent(KeyEvent.changeFlags(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK),
+                KeyEvent.FLAG_TRACKING));
+        Game.idle(1);
         assertTrue(dialog.isShowing());
     }
 
@@ -101,7 +99,7 @@ public class AnswerTest {
         Game.wrongBox(a).performClick();
         Game.idle(1000);
         Dialog dialog = Game.latestDialog();
-        assertEquals("3,000", text(dialog, R.id.textView20));
+        assertEquals("3,000", Game.text(dialog, R.id.textView20));
 
         int[] loads = {0};
         a.mInterstitialAd = new InterstitialAd(a) {

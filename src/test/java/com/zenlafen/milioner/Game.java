@@ -31,7 +31,8 @@ final class Game {
     /**
      * Runs what the main looper has due in the next ms, after the activity's threads had a moment.
      * The clock moves in 10 ms steps: a single idleFor moves it to its end before it runs what
-     * is due, so what those tasks post would be timed from there.
+     * is due, so what those tasks post would be timed from there. After a view changes, what
+     * is posted waits for the next frame, which only a moving clock brings.
      */
     static void idle(long ms) {
         try {
@@ -40,7 +41,6 @@ final class Game {
             throw new AssertionError(e);
         }
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
-        looper.idle();
         for (long step = 0; step < ms; step += 10) {
             looper.idleFor(Duration.ofMillis(Math.min(10, ms - step)));
         }
@@ -53,11 +53,28 @@ final class Game {
 
     /** Launches the game, taps START and waits until question 1 is on the boxes. */
     static MainActivity started() {
+        return startedWith(null);
+    }
+
+    /** As started(), with question 1 a row whose answer is under the letter; null keeps the drawn one. */
+    static MainActivity startedWith(String letter) {
         MainActivity a = launch();
         idle(2000);
+        if (letter != null) {
+            a.questions[0] = rowUnder(a.prvaPitanja, letter);
+        }
         startBox(a).performClick();
         idle(6000);
         return a;
+    }
+
+    /** The first row of the set whose right answer is under the letter. */
+    static int rowUnder(String[][] set, String letter) {
+        int row = 0;
+        while (!set[row][2].equals(letter)) {
+            row++;
+        }
+        return row;
     }
 
     static TextView[] boxes(MainActivity a) {
@@ -97,6 +114,10 @@ final class Game {
 
     static Dialog latestDialog() {
         return ShadowDialog.getLatestDialog();
+    }
+
+    static String text(Dialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
     }
 
     static int drawableId(View view) {
