@@ -119,7 +119,7 @@ public class AnswerTest {
         assertEquals("300", a.bev.getText().toString());
         Game.idle(3000);
         assertEquals(1, a.prelazni);
-        assertEquals(a.prvaPitanja[a.questions[0]][0], a.ev.getText().toString());
+        assertEquals(a.prvaPitanja[a.broj][0], a.ev.getText().toString());
     }
 
     @Test
@@ -128,7 +128,7 @@ public class AnswerTest {
         Game.playTo(a, 16);
         Game.latestDialog().findViewById(R.id.button22).performClick();
         Game.idle(3000);
-        assertEquals(a.prvaPitanja[a.questions[0]][0], a.ev.getText().toString());
+        assertEquals(a.prvaPitanja[a.broj][0], a.ev.getText().toString());
 
         Game.playTo(a, 11);
         a.smjena.performClick();

@@ -102,6 +102,7 @@ public class LifelineTest {
 
         Game.wrongBox(a).performClick();
         Game.idle(1000);
+        Game.idle(1); // lets the game-over dialog's thread draw its questions first
         a.questions[0] = Game.rowUnder(a.prvaPitanja, "D");
         Game.latestDialog().findViewById(R.id.button22).performClick();
         Game.idle(3000);
