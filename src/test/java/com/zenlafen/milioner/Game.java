@@ -91,8 +91,9 @@ final class Game {
     }
 
     static TextView wrongBox(MainActivity a) {
+        TextView right = rightBox(a);
         for (TextView box : boxes(a)) {
-            if (box != rightBox(a)) {
+            if (box != right) {
                 return box;
             }
         }
