@@ -1,6 +1,7 @@
 package com.zenlafen.milioner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -27,6 +28,8 @@ public class StartTest {
         Game.idle(1);
         TextView start = Game.startBox(a);
         assertEquals("START", start.getText().toString());
+        assertNotNull(a.slika.getDrawable());
+        assertTrue(a.slika.getWidth() > 0);
 
         start.performClick();
         Game.idle(1500);
@@ -38,6 +41,8 @@ public class StartTest {
         }
         Game.idle(1500);
         assertEquals("300", a.bev.getText().toString());
+        assertEquals(0.7f, a.slika.getScaleX(), 0.001f);
+        assertEquals(0.7f, a.slika.getScaleY(), 0.001f);
 
         Game.idle(3000);
         int broj = a.questions[0];
