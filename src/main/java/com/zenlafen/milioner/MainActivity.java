@@ -135,6 +135,11 @@ public class MainActivity extends AppCompatActivity {
      * Slot in questions for the next question; it must be 0..4 when postavljeno reads it.
      */
     int prelazni, redni, visina, width;
+    /**
+     * true from a tap on an answer box until the next question is on the boxes; taps in between
+     * are not judged again.
+     */
+    boolean odgovoreno = false;
 
     TextView ev, bev;
     TextView kv, nv, pv, rv;
@@ -2311,6 +2316,10 @@ public class MainActivity extends AppCompatActivity {
             pv.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View view){
+                    if (odgovoreno) {
+                        return;
+                    }
+                    odgovoreno = true;
                     player.release();
                     // The answer is judged by comparing the box text with tacan, ignoring case.
                     if (pv.getText().toString().equalsIgnoreCase(tacan)){
@@ -2372,6 +2381,10 @@ public class MainActivity extends AppCompatActivity {
             kv.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View view){
+                    if (odgovoreno) {
+                        return;
+                    }
+                    odgovoreno = true;
                     player.release();
                     if (kv.getText().toString().equalsIgnoreCase(tacan)){
                         ispravanOdgovor();
@@ -2420,6 +2433,10 @@ public class MainActivity extends AppCompatActivity {
             rv.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View view){
+                    if (odgovoreno) {
+                        return;
+                    }
+                    odgovoreno = true;
                     player.release();
                     if (rv.getText().toString().equalsIgnoreCase(tacan)){
                         ispravanOdgovor();
@@ -2467,6 +2484,10 @@ public class MainActivity extends AppCompatActivity {
             nv.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View view){
+                    if (odgovoreno) {
+                        return;
+                    }
+                    odgovoreno = true;
                     player.release();
                     if (nv.getText().toString().equalsIgnoreCase(tacan)){
                         ispravanOdgovor();
@@ -2854,6 +2875,7 @@ public class MainActivity extends AppCompatActivity {
      * Both must point at the same entry for the letters to fit the question.
      */
     public void nadji(int prvi){
+        odgovoreno = false;
         ev.setText(prvaPitanja[broj][0]);
         tacan = prvaPitanja[broj][1];
         slovo = prvaPitanja[broj][2];
@@ -2868,6 +2890,7 @@ public class MainActivity extends AppCompatActivity {
         rv.setText("D: " + prviOdgovori[prvi][3]);
     }
     public void pronadji(int prvi){
+        odgovoreno = false;
         ev.setText(drugaPitanja[broj][0]);
         tacan = drugaPitanja[broj][1];
         slovo = drugaPitanja[broj][2];
@@ -2881,6 +2904,7 @@ public class MainActivity extends AppCompatActivity {
         rv.setText("D: " + drugiOdgovori[prvi][3]);
     }
     public void iznadji(int prvi){
+        odgovoreno = false;
         ev.setText(trecaPitanja[broj][0]);
         tacan = trecaPitanja[broj][1];
         slovo = trecaPitanja[broj][2];

@@ -20,9 +20,10 @@ import org.robolectric.RobolectricTestRunner;
 public class AnswerTest {
 
     @Test
-    public void rightAnswerFlashesSlidesTheLadderInAndLoadsTheNextQuestion() {
+    public void rightAnswerFlashesSlidesTheLadderInAndLoadsTheNextQuestionOnce() {
         MainActivity a = Game.started();
         TextView box = Game.rightBox(a);
+        box.performClick();
         box.performClick();
         assertEquals(R.drawable.tacanodgovor, Game.drawableId(box));
         assertTrue(((AnimationDrawable) box.getBackground()).isRunning());
