@@ -3393,6 +3393,11 @@ public class MainActivity extends AppCompatActivity {
                 @Override
                 public void run() {
 
+                    // The last player is released before the field takes a new one; a fresh
+                    // player is never playing, so the check below can't stop the old one.
+                    if (player != null) {
+                        player.release();
+                    }
                     // MediaPlayer.create returns null when the resource can't be prepared; the
                     // NullPointerException that follows lands in the catch, so a failed sound is
                     // only logged.
@@ -3426,6 +3431,9 @@ public class MainActivity extends AppCompatActivity {
                 @Override
                 public void run() {
 
+                    if (player != null) {
+                        player.release();
+                    }
                     player = MediaPlayer.create(MainActivity.this, R.raw.breaker);
 
                     try {
@@ -3456,6 +3464,9 @@ public class MainActivity extends AppCompatActivity {
                 @Override
                 public void run() {
 
+                    if (player != null) {
+                        player.release();
+                    }
                     player = MediaPlayer.create(MainActivity.this, R.raw.correct);
 
                     try {
@@ -3486,6 +3497,9 @@ public class MainActivity extends AppCompatActivity {
                 @Override
                 public void run() {
 
+                    if (player != null) {
+                        player.release();
+                    }
                     player = MediaPlayer.create(MainActivity.this, R.raw.ljuba);
 
                     try {
@@ -3517,6 +3531,9 @@ public class MainActivity extends AppCompatActivity {
                 @Override
                 public void run() {
 
+                    if (player != null) {
+                        player.release();
+                    }
                     player = MediaPlayer.create(MainActivity.this, R.raw.wrong);
 
                     try {
@@ -3548,6 +3565,9 @@ public class MainActivity extends AppCompatActivity {
                 @Override
                 public void run() {
 
+                    if (player != null) {
+                        player.release();
+                    }
                     player = MediaPlayer.create(MainActivity.this, R.raw.zadnjapitanja);
 
                     try {

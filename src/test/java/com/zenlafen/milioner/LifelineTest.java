@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.media.MediaPlayer;
@@ -16,6 +17,7 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class LifelineTest {
@@ -137,8 +139,12 @@ public class LifelineTest {
     }
 
     @Test
-    public void theSoundToggleSilencesTheGameUntilTappedAgain() {
+    public void eachSoundReleasesTheLastAndTheToggleSilencesTheGameUntilTappedAgain() {
         MainActivity a = Game.started();
+        MediaPlayer intro = a.player;
+        a.pravo.performClick();
+        Game.idle(100);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(intro).getState());
         assertEquals(R.drawable.ton1, Game.drawableId(a.zvuk));
         a.zvuk.performClick();
         assertEquals(R.drawable.ton, Game.drawableId(a.zvuk));
