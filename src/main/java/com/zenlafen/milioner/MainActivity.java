@@ -2779,7 +2779,7 @@ public class MainActivity extends AppCompatActivity {
                     smjena.setBackgroundResource(R.drawable.zamena);
                     new Thread(new Runnable() {
                         public void run() {
-                            for (int e = 0; e == obrt[1] + 1; e++) {
+                            for (int e = 0; e < obrt[1] + 1; e++) {
                                 questions = randomIntArray(6);
                             }
                         }
@@ -2791,7 +2791,7 @@ public class MainActivity extends AppCompatActivity {
                     osSuma = "96,000";
                     new Thread(new Runnable() {
                         public void run() {
-                            for (int e = 0; e == obrt[2] + 1; e++) {
+                            for (int e = 0; e < obrt[2] + 1; e++) {
                                 questions = randomIntArray(6);
                             }
                         }

@@ -50,8 +50,10 @@ public class AnswerTest {
             assertEquals(set[a.broj][1], a.tacan);
             if (n < 11) {
                 Dialog before = Game.latestDialog();
+                int[] drawn = a.questions;
                 Game.answerRight(a);
                 if (n == 5 || n == 10) {
+                    assertNotSame(drawn, a.questions);
                     assertNotSame(before, Game.latestDialog());
                     String held = Game.text(Game.latestDialog(), R.id.textView16);
                     assertEquals(n == 5 ? "3,000" : "96,000", held);
