@@ -3605,6 +3605,7 @@ public class MainActivity extends AppCompatActivity {
                     try {
 
                         player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                        afd.close();
                         player.prepare();
                         player.start();
 
