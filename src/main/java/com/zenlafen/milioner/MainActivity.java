@@ -136,10 +136,10 @@ public class MainActivity extends AppCompatActivity {
      */
     int prelazni, redni, visina, width;
     /**
-     * true from a tap on an answer box until the next question is on the boxes; taps in between
-     * are not judged again.
+     * true while no question waits for an answer: until question 1 is on the boxes, and from a
+     * tap on an answer box until the next one is. Taps on the boxes then are not judged.
      */
-    boolean odgovoreno = false;
+    boolean odgovoreno = true;
 
     TextView ev, bev;
     TextView kv, nv, pv, rv;

@@ -2,6 +2,7 @@ package com.zenlafen.milioner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -39,7 +40,10 @@ public class StartTest {
         for (int id : new int[]{R.id.text1, R.id.button2, R.id.text3, R.id.textView22}) {
             assertEquals(View.VISIBLE, a.findViewById(id).getVisibility());
         }
-        Game.idle(1500);
+        a.kv.performClick();
+        Game.idle(1000);
+        assertNull(Game.latestDialog());
+        Game.idle(500);
         assertEquals("300", a.bev.getText().toString());
         assertEquals(0.7f, a.slika.getScaleX(), 0.001f);
         assertEquals(0.7f, a.slika.getScaleY(), 0.001f);
