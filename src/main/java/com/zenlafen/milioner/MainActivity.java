@@ -2358,7 +2358,7 @@ public class MainActivity extends AppCompatActivity {
 
                     }
                     else {
-                        pogresananOdgovor();
+                        pogresanOdgovor();
                         pv.setBackgroundResource(R.drawable.netacan);
                         ((AnimationDrawable)pv.getBackground()).start();
                         // On a wrong answer, kojiJe and then MojDijalog run at 1 s, after the red
@@ -2415,7 +2415,7 @@ public class MainActivity extends AppCompatActivity {
                     }
                     else {
                         kv.setBackgroundResource(R.drawable.netacan);
-                        pogresananOdgovor();
+                        pogresanOdgovor();
                         ((AnimationDrawable)kv.getBackground()).start();
                         Handler mijo = new Handler();
                         mijo.postDelayed(new Runnable() {
@@ -2467,7 +2467,7 @@ public class MainActivity extends AppCompatActivity {
                     }
                     else {
                         rv.setBackgroundResource(R.drawable.netacan);
-                        pogresananOdgovor();
+                        pogresanOdgovor();
                         ((AnimationDrawable)rv.getBackground()).start();
                         Handler mijo = new Handler();
                         mijo.postDelayed(new Runnable() {
@@ -2518,7 +2518,7 @@ public class MainActivity extends AppCompatActivity {
                     }
                     else {
                         nv.setBackgroundResource(R.drawable.netacan);
-                        pogresananOdgovor();
+                        pogresanOdgovor();
                         ((AnimationDrawable)nv.getBackground()).start();
                         Handler mijo = new Handler();
                         mijo.postDelayed(new Runnable() {
@@ -3522,7 +3522,7 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
-    public void pogresananOdgovor() {
+    public void pogresanOdgovor() {
 
         if (dreka == 0) {
 
