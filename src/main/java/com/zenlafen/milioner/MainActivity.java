@@ -2361,14 +2361,14 @@ public class MainActivity extends AppCompatActivity {
                         pogresanOdgovor();
                         pv.setBackgroundResource(R.drawable.netacan);
                         ((AnimationDrawable)pv.getBackground()).start();
-                        // On a wrong answer, kojiJe and then MojDijalog run at 1 s, after the red
+                        // On a wrong answer, kojiJe and then porazDijalog run at 1 s, after the red
                         // animation has had time to show.
                         Handler mijo = new Handler();
                         mijo.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 kojiJe();
-                                MojDijalog();
+                                porazDijalog();
                             }
                         }, 1000);
 
@@ -2422,7 +2422,7 @@ public class MainActivity extends AppCompatActivity {
                             @Override
                             public void run() {
                                 kojiJe();
-                                MojDijalog();
+                                porazDijalog();
                             }
                         }, 1000);
 
@@ -2474,7 +2474,7 @@ public class MainActivity extends AppCompatActivity {
                             @Override
                             public void run() {
                                 kojiJe();
-                                MojDijalog();
+                                porazDijalog();
                             }
                         }, 1000);
 
@@ -2525,7 +2525,7 @@ public class MainActivity extends AppCompatActivity {
                             @Override
                             public void run() {
                                 kojiJe();
-                                MojDijalog();
+                                porazDijalog();
                             }
                         }, 1000);
 
@@ -3113,7 +3113,7 @@ public class MainActivity extends AppCompatActivity {
         }, 3000);
     }
 
-    public void MojDijalog() {
+    public void porazDijalog() {
 
         final Dialog dialog = new Dialog(this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -3306,7 +3306,7 @@ public class MainActivity extends AppCompatActivity {
 
                 obrt = randomArray(3);
 
-                // Same as in MojDijalog: six entries, the sixth for the switch.
+                // Same as in porazDijalog: six entries, the sixth for the switch.
                 for (int e = 0; e < obrt[0] + 2; e++) {
                     questions = randomIntArray(6);
                 }
@@ -3349,7 +3349,7 @@ public class MainActivity extends AppCompatActivity {
                 }
 
 
-                // Same reset as the matching button in MojDijalog.
+                // Same reset as the matching button in porazDijalog.
                 oboji();
                 polapola = "aktivan";
                 prijatelj = "aktivan";
