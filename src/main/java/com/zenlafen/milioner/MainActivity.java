@@ -38,7 +38,7 @@ import java.util.Random;
  * Game state lives entirely in instance fields here, so it is lost whenever the activity is
  * recreated, for example on rotation, unless it is saved and restored.
  * <p>
- * Quiz screen. mika through petnaest are the ladder rows, ev shows the question, and kv, nv, pv
+ * Quiz screen. jedan through petnaest are the ladder rows, ev shows the question, and kv, nv, pv
  * and rv show answers A, B, C and D. prelazni is the current step.
  * Dialogs, sound playback helpers and the question-label setup for the quiz screen.
  */
@@ -108,19 +108,19 @@ public class MainActivity extends AppCompatActivity {
     int zaa, zab, zac, zad, zalutali;
     TextView devet, osam, sedam, sest, cetrnaest, petnaest;
     TextView trinaest, dvanaest, jedanaest;
-    TextView lika, mika, pika, zvuk;
+    TextView tri, jedan, dva, zvuk;
     /**
      * 0 means sounds are on; every sound helper checks this and does nothing for any other value.
      */
     int dreka = 0;
-    TextView nika, zika, pravo;
+    TextView pet, cetiri, pravo;
 
     /**
      * Fifteen amounts, indices 0 to 14, rising from "300" at index 0 to "3,000,000" at index 14.
      * Most steps double the previous amount, but 192,000 is followed by 375,000. The values
      * contain comma separators, so they are display text only. Integer.parseInt("1,500") throws
      * NumberFormatException, so turning one into a number needs the commas removed first.
-     * Fifteen ladder amounts, lowest first, in the same order as the fields mika through petnaest.
+     * Fifteen ladder amounts, lowest first, in the same order as the fields jedan through petnaest.
      * Prize ladder with 15 levels, one per question; index 0 belongs to question 1.
      */
     String[] dinari = new String[]{"300", "600", "900", "1,500", "3,000", "6,000", "12,000", "24,000",
@@ -1856,11 +1856,11 @@ public class MainActivity extends AppCompatActivity {
         pravo = (TextView) findViewById(R.id.text1);
         desno = (TextView) findViewById(R.id.text3);
         smjena = (TextView) findViewById(R.id.textView22);
-        mika = (TextView) findViewById(R.id.textView1);
-        pika = (TextView) findViewById(R.id.textView2);
-        lika = (TextView) findViewById(R.id.textView3);
-        zika = (TextView) findViewById(R.id.textView4);
-        nika = (TextView) findViewById(R.id.textView5);
+        jedan = (TextView) findViewById(R.id.textView1);
+        dva = (TextView) findViewById(R.id.textView2);
+        tri = (TextView) findViewById(R.id.textView3);
+        cetiri = (TextView) findViewById(R.id.textView4);
+        pet = (TextView) findViewById(R.id.textView5);
         sest = (TextView) findViewById(R.id.textView6);
         sedam = (TextView) findViewById(R.id.textView7);
         osam = (TextView) findViewById(R.id.textView8);
@@ -1920,11 +1920,11 @@ public class MainActivity extends AppCompatActivity {
         mrdo.setX(width);
         mrdo.bringToFront();
 
-        mika.setHeight(visina);
-        pika.setHeight(visina);
-        lika.setHeight(visina);
-        zika.setHeight(visina);
-        nika.setHeight(visina);
+        jedan.setHeight(visina);
+        dva.setHeight(visina);
+        tri.setHeight(visina);
+        cetiri.setHeight(visina);
+        pet.setHeight(visina);
         sest.setHeight(visina);
         sedam.setHeight(visina);
         osam.setHeight(visina);
@@ -2980,24 +2980,24 @@ public class MainActivity extends AppCompatActivity {
      */
     public void bojenje(String dinari){
         if(dinari.equalsIgnoreCase("300")){
-            mika.setBackgroundColor(Color.parseColor("#ed6e00"));
-            mika.setTextColor(Color.parseColor("#001066"));
+            jedan.setBackgroundColor(Color.parseColor("#ed6e00"));
+            jedan.setTextColor(Color.parseColor("#001066"));
         }
         else if(dinari.equalsIgnoreCase("600")){
-            pika.setBackgroundColor(Color.parseColor("#ed6e00"));
-            pika.setTextColor(Color.parseColor("#001066"));
+            dva.setBackgroundColor(Color.parseColor("#ed6e00"));
+            dva.setTextColor(Color.parseColor("#001066"));
         }
         else if(dinari.equalsIgnoreCase("900")){
-            lika.setBackgroundColor(Color.parseColor("#ed6e00"));
-            lika.setTextColor(Color.parseColor("#001066"));
+            tri.setBackgroundColor(Color.parseColor("#ed6e00"));
+            tri.setTextColor(Color.parseColor("#001066"));
         }
         else if(dinari.equalsIgnoreCase("1,500")){
-            zika.setBackgroundColor(Color.parseColor("#ed6e00"));
-            zika.setTextColor(Color.parseColor("#001066"));
+            cetiri.setBackgroundColor(Color.parseColor("#ed6e00"));
+            cetiri.setTextColor(Color.parseColor("#001066"));
         }
         else if(dinari.equalsIgnoreCase("3,000")){
-            nika.setBackgroundColor(Color.parseColor("#ed6e00"));
-            nika.setTextColor(Color.parseColor("#001066"));
+            pet.setBackgroundColor(Color.parseColor("#ed6e00"));
+            pet.setTextColor(Color.parseColor("#001066"));
         }
         else if(dinari.equalsIgnoreCase("6,000")){
             sest.setBackgroundColor(Color.parseColor("#ed6e00"));
@@ -3041,21 +3041,21 @@ public class MainActivity extends AppCompatActivity {
         }
     }
     /**
-     * Resets every ladder row before bojenje marks the current one. nika, deset and petnaest use
+     * Resets every ladder row before bojenje marks the current one. pet, deset and petnaest use
      * #ffd26b instead of #ed6e00. They are the rows for 3,000, 96,000 and 3,000,000, the amounts
      * pitanje stops at.
      */
     public void oboji(){
-        mika.setBackgroundResource(R.drawable.rounded_corner);
-        mika.setTextColor(Color.parseColor("#ed6e00"));
-        pika.setBackgroundResource(R.drawable.rounded_corner);
-        pika.setTextColor(Color.parseColor("#ed6e00"));
-        lika.setBackgroundResource(R.drawable.rounded_corner);
-        lika.setTextColor(Color.parseColor("#ed6e00"));
-        zika.setBackgroundResource(R.drawable.rounded_corner);
-        zika.setTextColor(Color.parseColor("#ed6e00"));
-        nika.setBackgroundResource(R.drawable.rounded_corner);
-        nika.setTextColor(Color.parseColor("#ffd26b"));
+        jedan.setBackgroundResource(R.drawable.rounded_corner);
+        jedan.setTextColor(Color.parseColor("#ed6e00"));
+        dva.setBackgroundResource(R.drawable.rounded_corner);
+        dva.setTextColor(Color.parseColor("#ed6e00"));
+        tri.setBackgroundResource(R.drawable.rounded_corner);
+        tri.setTextColor(Color.parseColor("#ed6e00"));
+        cetiri.setBackgroundResource(R.drawable.rounded_corner);
+        cetiri.setTextColor(Color.parseColor("#ed6e00"));
+        pet.setBackgroundResource(R.drawable.rounded_corner);
+        pet.setTextColor(Color.parseColor("#ffd26b"));
         sest.setBackgroundResource(R.drawable.rounded_corner);
         sest.setTextColor(Color.parseColor("#ed6e00"));
         sedam.setBackgroundResource(R.drawable.rounded_corner);
@@ -3090,7 +3090,7 @@ public class MainActivity extends AppCompatActivity {
             public void run() {
         oboji();
         // The ladder index lags prelazni by two, so prelazni must stay between 2 and 16. For
-        // example, prelazni 6 gives dinari[4], "3,000", which colours nika.
+        // example, prelazni 6 gives dinari[4], "3,000", which colours pet.
         bojenje(dinari[prelazni-2]);
             }
         }, 2000);

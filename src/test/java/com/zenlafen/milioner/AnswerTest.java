@@ -30,8 +30,8 @@ public class AnswerTest {
 
         Game.idle(3000);
         assertEquals(a.sirina, a.mrdo.getX(), 0);
-        assertEquals(Color.parseColor("#ed6e00"), ((ColorDrawable) a.mika.getBackground()).getColor());
-        assertEquals(R.drawable.rounded_corner, Game.drawableId(a.pika));
+        assertEquals(Color.parseColor("#ed6e00"), ((ColorDrawable) a.jedan.getBackground()).getColor());
+        assertEquals(R.drawable.rounded_corner, Game.drawableId(a.dva));
 
         Game.idle(2000);
         assertEquals("600", a.bev.getText().toString());
@@ -117,7 +117,7 @@ public class AnswerTest {
         assertEquals("aktivan", a.polapola);
         assertEquals(R.drawable.pola, Game.drawableId(a.pravo));
         assertEquals(R.drawable.zaposlenine, Game.drawableId(a.smjena));
-        assertEquals(R.drawable.rounded_corner, Game.drawableId(a.nika));
+        assertEquals(R.drawable.rounded_corner, Game.drawableId(a.pet));
         assertEquals("0", a.osSuma);
         assertEquals("300", a.bev.getText().toString());
         Game.idle(3000);
