@@ -1851,26 +1851,26 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        slika = (ImageView) findViewById(R.id.imageView);
-        levo = (Button) findViewById(R.id.button2);
-        pravo = (TextView) findViewById(R.id.text1);
-        desno = (TextView) findViewById(R.id.text3);
-        smjena = (TextView) findViewById(R.id.textView22);
-        jedan = (TextView) findViewById(R.id.textView1);
-        dva = (TextView) findViewById(R.id.textView2);
-        tri = (TextView) findViewById(R.id.textView3);
-        cetiri = (TextView) findViewById(R.id.textView4);
-        pet = (TextView) findViewById(R.id.textView5);
-        sest = (TextView) findViewById(R.id.textView6);
-        sedam = (TextView) findViewById(R.id.textView7);
-        osam = (TextView) findViewById(R.id.textView8);
-        devet = (TextView) findViewById(R.id.textView9);
-        deset = (TextView) findViewById(R.id.textView10);
-        jedanaest = (TextView) findViewById(R.id.textView11);
-        dvanaest = (TextView) findViewById(R.id.textView12);
-        trinaest = (TextView) findViewById(R.id.textView13);
-        cetrnaest = (TextView) findViewById(R.id.textView14);
-        petnaest = (TextView) findViewById(R.id.textView15);
+        slika = findViewById(R.id.imageView);
+        levo = findViewById(R.id.button2);
+        pravo = findViewById(R.id.text1);
+        desno = findViewById(R.id.text3);
+        smjena = findViewById(R.id.textView22);
+        jedan = findViewById(R.id.textView1);
+        dva = findViewById(R.id.textView2);
+        tri = findViewById(R.id.textView3);
+        cetiri = findViewById(R.id.textView4);
+        pet = findViewById(R.id.textView5);
+        sest = findViewById(R.id.textView6);
+        sedam = findViewById(R.id.textView7);
+        osam = findViewById(R.id.textView8);
+        devet = findViewById(R.id.textView9);
+        deset = findViewById(R.id.textView10);
+        jedanaest = findViewById(R.id.textView11);
+        dvanaest = findViewById(R.id.textView12);
+        trinaest = findViewById(R.id.textView13);
+        cetrnaest = findViewById(R.id.textView14);
+        petnaest = findViewById(R.id.textView15);
 
 
         oboji();
@@ -1910,11 +1910,11 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-        ad = (AdView) findViewById(R.id.adView1);
+        ad = findViewById(R.id.adView1);
         AdRequest adrequest = new AdRequest.Builder().build();
         ad.loadAd(adrequest);
 
-        mrdo = (LinearLayout) findViewById(R.id.linear);
+        mrdo = findViewById(R.id.linear);
         // Places the linear layout at the right screen edge, so it starts outside the visible
         // area. bringToFront keeps it above its siblings once it moves in.
         mrdo.setX(width);
@@ -1937,7 +1937,7 @@ public class MainActivity extends AppCompatActivity {
         petnaest.setHeight(visina);
 
 
-        final RelativeLayout rl = (RelativeLayout) findViewById(R.id.rl);
+        final RelativeLayout rl = findViewById(R.id.rl);
         final TextView tv = new TextView(getApplicationContext());
 
         // The START box spans the width, is two udaljiti tall and sits udaljenost above the
@@ -2062,7 +2062,7 @@ public class MainActivity extends AppCompatActivity {
                         grat.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                TextView odg = (TextView) dialog.findViewById(R.id.textView43);
+                                TextView odg = dialog.findViewById(R.id.textView43);
                                 odg.setText("Odgovor je pod " + slovo);
                             }
                         }, 2000);
@@ -2071,7 +2071,7 @@ public class MainActivity extends AppCompatActivity {
                                 grato.postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
-                                        TextView odgo = (TextView) dialog.findViewById(R.id.textView44);
+                                        TextView odgo = dialog.findViewById(R.id.textView44);
                                         odgo.setText("Koliko si siguran");
                                     }
                                 }, 4000);
@@ -2083,7 +2083,7 @@ public class MainActivity extends AppCompatActivity {
                                 Random hik = new Random();
                                 // Confidence is always 74..93 percent, whichever letter is named.
                                 int x = hik.nextInt(20) + 74;
-                                TextView odgo = (TextView) dialog.findViewById(R.id.textView45);
+                                TextView odgo = dialog.findViewById(R.id.textView45);
                                 odgo.setText(Integer.toString(x)+" %");
                             }
                         }, 8000);
@@ -2179,10 +2179,10 @@ public class MainActivity extends AppCompatActivity {
                     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(
                             Color.TRANSPARENT));
                     dialog.setContentView(R.layout.dijalogpublika);
-                    myprogressbar = (ProgressBar) dialog.findViewById(R.id.myprogressbar);
-                    myprogressbar1 = (ProgressBar) dialog.findViewById(R.id.myprogressbar1);
-                    myprogressbar2 = (ProgressBar) dialog.findViewById(R.id.myprogressbar2);
-                    myprogressbar3 = (ProgressBar) dialog.findViewById(R.id.myprogressbar3);
+                    myprogressbar = dialog.findViewById(R.id.myprogressbar);
+                    myprogressbar1 = dialog.findViewById(R.id.myprogressbar1);
+                    myprogressbar2 = dialog.findViewById(R.id.myprogressbar2);
+                    myprogressbar3 = dialog.findViewById(R.id.myprogressbar3);
                     progressStatus = progressStatus1 = progressStatus2 = progressStatus3 = 0;
                     // One thread per bar raises its counter by 1 every 90 ms up to the target. A
                     // 93 needs about 8.4 s, which is still inside the 11 s before the dialog
@@ -3138,10 +3138,10 @@ public class MainActivity extends AppCompatActivity {
 
 
         // Shows the amount held in osSuma when the game ended.
-        TextView beki = (TextView) dialog.findViewById(R.id.textView20);
+        TextView beki = dialog.findViewById(R.id.textView20);
         beki.setText(osSuma);
 
-        Button neki = (Button) dialog.findViewById(R.id.button33);
+        Button neki = dialog.findViewById(R.id.button33);
         neki.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -3153,7 +3153,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        Button smelo = (Button) dialog.findViewById(R.id.button22);
+        Button smelo = dialog.findViewById(R.id.button22);
         smelo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -3254,7 +3254,7 @@ public class MainActivity extends AppCompatActivity {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.sijalogsuma);
         dialog.setCanceledOnTouchOutside(false);
-        TextView neki = (TextView) dialog.findViewById(R.id.textView16);
+        TextView neki = dialog.findViewById(R.id.textView16);
         // Shows the prize one level below the current question number, so prelazni must be at
         // least 2; with prelazni 4 this is dinari[2], "900".
         neki.setText(dinari[prelazni - 2]);
@@ -3292,7 +3292,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        TextView anime = (TextView) dialog.findViewById(R.id.textView17);
+        TextView anime = dialog.findViewById(R.id.textView17);
         anime.setBackgroundResource(R.drawable.kraj);
         // The kraj drawable has to be an animation list; any other type makes this cast throw
         // ClassCastException.
@@ -3316,7 +3316,7 @@ public class MainActivity extends AppCompatActivity {
 
         niz.start();
 
-        Button neki = (Button) dialog.findViewById(R.id.button33);
+        Button neki = dialog.findViewById(R.id.button33);
         neki.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -3327,7 +3327,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        Button smelo = (Button) dialog.findViewById(R.id.button22);
+        Button smelo = dialog.findViewById(R.id.button22);
         smelo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -3627,7 +3627,7 @@ public class MainActivity extends AppCompatActivity {
             redni = -1;
         }
 
-        final RelativeLayout ml = (RelativeLayout) findViewById(R.id.rl);
+        final RelativeLayout ml = findViewById(R.id.rl);
 
         bev = new TextView(getApplicationContext());
 
