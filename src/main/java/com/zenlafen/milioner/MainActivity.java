@@ -1960,8 +1960,7 @@ public class MainActivity extends AppCompatActivity {
         tv.setBackgroundResource(R.drawable.baner);
 
         // START appears 2 s after creation, with a fade.
-        Handler grat = new Handler();
-        grat.postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 rl.addView(tv);
@@ -2058,8 +2057,7 @@ public class MainActivity extends AppCompatActivity {
                         // The friend dialog fills in step by step: the letter at 2 s, the question
                         // at 4 s, the confidence at 8 s. It closes at 11 s. The lookups work from
                         // these callbacks because the content view is set before show().
-                        Handler grat = new Handler();
-                        grat.postDelayed(new Runnable() {
+                        handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 TextView odg = dialog.findViewById(R.id.textView43);
@@ -2067,8 +2065,7 @@ public class MainActivity extends AppCompatActivity {
                             }
                         }, 2000);
 
-                                Handler grato = new Handler();
-                                grato.postDelayed(new Runnable() {
+                                handler.postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
                                         TextView odgo = dialog.findViewById(R.id.textView44);
@@ -2076,8 +2073,7 @@ public class MainActivity extends AppCompatActivity {
                                     }
                                 }, 4000);
 
-                        Handler gratom = new Handler();
-                        gratom.postDelayed(new Runnable() {
+                        handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 Random hik = new Random();
@@ -2091,8 +2087,7 @@ public class MainActivity extends AppCompatActivity {
                         dialog.show();
 
 
-                        Handler gratomi = new Handler();
-                        gratomi.postDelayed(new Runnable() {
+                        handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 dialog.cancel();
@@ -2275,8 +2270,7 @@ public class MainActivity extends AppCompatActivity {
 
 
                     // Same 11 s lifetime as the friend dialog.
-                    Handler gratomi = new Handler();
-                    gratomi.postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             dialog.cancel();
@@ -2336,8 +2330,7 @@ public class MainActivity extends AppCompatActivity {
                         ((AnimationDrawable)pv.getBackground()).start();
                         // uzBrdo runs at 1 s, while the highlight animation plays. The next
                         // question loads at 5 s.
-                        Handler bratanic = new Handler();
-                        bratanic.postDelayed(new Runnable() {
+                        handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 uzBrdo();
@@ -2345,8 +2338,7 @@ public class MainActivity extends AppCompatActivity {
                         }, 1000);
 
 
-                        Handler ic = new Handler();
-                        ic.postDelayed(new Runnable() {
+                        handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
 
@@ -2363,8 +2355,7 @@ public class MainActivity extends AppCompatActivity {
                         ((AnimationDrawable)pv.getBackground()).start();
                         // On a wrong answer, kojiJe and then porazDijalog run at 1 s, after the red
                         // animation has had time to show.
-                        Handler mijo = new Handler();
-                        mijo.postDelayed(new Runnable() {
+                        handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 kojiJe();
@@ -2392,8 +2383,7 @@ public class MainActivity extends AppCompatActivity {
                         prelazni = prelazni+1;
                         kv.setBackgroundResource(R.drawable.tacanodgovor);
                         ((AnimationDrawable)kv.getBackground()).start();
-                        Handler bratanic = new Handler();
-                        bratanic.postDelayed(new Runnable() {
+                        handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 uzBrdo();
@@ -2401,8 +2391,7 @@ public class MainActivity extends AppCompatActivity {
                         }, 1000);
 
 
-                        Handler ic = new Handler();
-                        ic.postDelayed(new Runnable() {
+                        handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
 
@@ -2417,8 +2406,7 @@ public class MainActivity extends AppCompatActivity {
                         kv.setBackgroundResource(R.drawable.netacan);
                         pogresanOdgovor();
                         ((AnimationDrawable)kv.getBackground()).start();
-                        Handler mijo = new Handler();
-                        mijo.postDelayed(new Runnable() {
+                        handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 kojiJe();
@@ -2444,8 +2432,7 @@ public class MainActivity extends AppCompatActivity {
                         prelazni = prelazni+1;
                         rv.setBackgroundResource(R.drawable.tacanodgovor);
                         ((AnimationDrawable)rv.getBackground()).start();
-                        Handler bratanic = new Handler();
-                        bratanic.postDelayed(new Runnable() {
+                        handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 uzBrdo();
@@ -2453,8 +2440,7 @@ public class MainActivity extends AppCompatActivity {
                         }, 1000);
 
 
-                        Handler ic = new Handler();
-                        ic.postDelayed(new Runnable() {
+                        handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
 
@@ -2469,8 +2455,7 @@ public class MainActivity extends AppCompatActivity {
                         rv.setBackgroundResource(R.drawable.netacan);
                         pogresanOdgovor();
                         ((AnimationDrawable)rv.getBackground()).start();
-                        Handler mijo = new Handler();
-                        mijo.postDelayed(new Runnable() {
+                        handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 kojiJe();
@@ -2495,8 +2480,7 @@ public class MainActivity extends AppCompatActivity {
                         prelazni = prelazni+1;
                         nv.setBackgroundResource(R.drawable.tacanodgovor);
                         ((AnimationDrawable)nv.getBackground()).start();
-                        Handler bratanic = new Handler();
-                        bratanic.postDelayed(new Runnable() {
+                        handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 uzBrdo();
@@ -2504,8 +2488,7 @@ public class MainActivity extends AppCompatActivity {
                         }, 1000);
 
 
-                        Handler ic = new Handler();
-                        ic.postDelayed(new Runnable() {
+                        handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
 
@@ -2520,8 +2503,7 @@ public class MainActivity extends AppCompatActivity {
                         nv.setBackgroundResource(R.drawable.netacan);
                         pogresanOdgovor();
                         ((AnimationDrawable)nv.getBackground()).start();
-                        Handler mijo = new Handler();
-                        mijo.postDelayed(new Runnable() {
+                        handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 kojiJe();
@@ -2542,8 +2524,7 @@ public class MainActivity extends AppCompatActivity {
                 public void onClick(View view) {
                 fadeOutText(tv);
                     uvodnaPesma();
-                    Handler bratanic = new Handler();
-                    bratanic.postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             // scale it
@@ -2561,8 +2542,7 @@ public class MainActivity extends AppCompatActivity {
                         }
                     }, 200);
 
-                    Handler brat = new Handler();
-                    brat.postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             // Answer boxes are udaljiti*2 - 30 tall, which leaves a 30 px gap
@@ -2689,8 +2669,7 @@ public class MainActivity extends AppCompatActivity {
                         }
                     }, 1500);
                     // The first question loads at 3 s, after the boxes from the 1.5 s step exist.
-                    Handler omerat = new Handler();
-                    omerat.postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
 
@@ -2760,8 +2739,7 @@ public class MainActivity extends AppCompatActivity {
             // On the last step the final dialog opens at once and the song follows one second
             // later.
             if(prelazni==16){
-                Handler doznaj = new Handler();
-                doznaj.postDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         srednjaPesma();
@@ -2801,15 +2779,13 @@ public class MainActivity extends AppCompatActivity {
                 // sumaDijalog is posted to run after the current message. postavljeno waits 5000
                 // ms, so the summary stays up before the next question loads.
                 srednjaPesma();
-                Handler znaj = new Handler();
-                znaj.post(new Runnable() {
+                handler.post(new Runnable() {
                     public void run() {
                         sumaDijalog();
 
                     }
                 });
-                Handler znaje = new Handler();
-                znaje.postDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         postavljeno();
@@ -3084,8 +3060,7 @@ public class MainActivity extends AppCompatActivity {
     public void uzBrdo(){
         mrdo.bringToFront();
         mrdo.animate().x(sirina).setDuration(1000).start();
-        Handler znaj = new Handler();
-        znaj.postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
         oboji();
@@ -3094,8 +3069,7 @@ public class MainActivity extends AppCompatActivity {
         bojenje(dinari[prelazni-2]);
             }
         }, 2000);
-        Handler doznaj = new Handler();
-        doznaj.postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
         // Answer backgrounds go back to baner, removing the green kojiJe may have set.
@@ -3235,9 +3209,8 @@ public class MainActivity extends AppCompatActivity {
         dialog.setContentView(R.layout.zamenadi);
         dialog.setCanceledOnTouchOutside(false);
         dialog.show();
-        Handler znaj = new Handler();
         // Closes itself after 2500 ms; with no key listener, BACK can still cancel it earlier.
-        znaj.postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -3260,9 +3233,8 @@ public class MainActivity extends AppCompatActivity {
         neki.setText(dinari[prelazni - 2]);
 
         dialog.show();
-        Handler znaj = new Handler();
         // Closes itself after 3500 ms.
-        znaj.postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -3388,8 +3360,7 @@ public class MainActivity extends AppCompatActivity {
 
         if (dreka == 0) {
 
-            Handler znaj = new Handler();
-            znaj.post(new Runnable() {
+            handler.post(new Runnable() {
                 @Override
                 public void run() {
 
@@ -3426,8 +3397,7 @@ public class MainActivity extends AppCompatActivity {
 
         if (dreka == 0) {
 
-            Handler znaj = new Handler();
-            znaj.post(new Runnable() {
+            handler.post(new Runnable() {
                 @Override
                 public void run() {
 
@@ -3459,8 +3429,7 @@ public class MainActivity extends AppCompatActivity {
 
         if (dreka == 0) {
 
-            Handler znaj = new Handler();
-            znaj.post(new Runnable() {
+            handler.post(new Runnable() {
                 @Override
                 public void run() {
 
@@ -3492,8 +3461,7 @@ public class MainActivity extends AppCompatActivity {
 
         if (dreka == 0) {
 
-            Handler znaj = new Handler();
-            znaj.post(new Runnable() {
+            handler.post(new Runnable() {
                 @Override
                 public void run() {
 
@@ -3526,8 +3494,7 @@ public class MainActivity extends AppCompatActivity {
 
         if (dreka == 0) {
 
-            Handler znaj = new Handler();
-            znaj.post(new Runnable() {
+            handler.post(new Runnable() {
                 @Override
                 public void run() {
 
@@ -3559,9 +3526,8 @@ public class MainActivity extends AppCompatActivity {
 
         if (dreka == 0) {
 
-            Handler znaj = new Handler();
             // Starts 3000 ms after the call, unlike the other sound helpers, which post at once.
-            znaj.postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
 
@@ -3659,8 +3625,7 @@ public class MainActivity extends AppCompatActivity {
         // Timeline: slide in at 500 ms, slide out at 2300 ms, remove at 3000 ms, after the 400 ms
         // exit has ended at 2700 ms. With sirina 400 the label stops at x = 160, which puts its
         // centre on x = 400. It then leaves to x = -480, fully past the left edge.
-        Handler znajmo = new Handler();
-        znajmo.postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -3669,8 +3634,7 @@ public class MainActivity extends AppCompatActivity {
         }, 500);
 
 
-        Handler znaj = new Handler();
-        znaj.postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -3678,8 +3642,7 @@ public class MainActivity extends AppCompatActivity {
             }
         }, 2300);
 
-        Handler oerat = new Handler();
-        oerat.postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
