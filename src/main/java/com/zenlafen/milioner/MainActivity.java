@@ -342,7 +342,7 @@ public class MainActivity extends AppCompatActivity {
             {"Koji je broj za 2 manji od 12?", "A: 10", "A"}};
 
     /**
-     * Quiz screen. Holds the answer options for the quiz questions, four per question.
+     * Holds the answer options for the quiz questions, four per question.
      */
     String prviOdgovori[][] =
             {
@@ -1650,7 +1650,7 @@ public class MainActivity extends AppCompatActivity {
             {"Predvodnik atinjana u bitci kod Maratona bio je...?","A: Militiades","A"}};
 
     /**
-     * Activity whose only shown state is a fixed table of answer strings. Every row of treciOdgovori
+     * Every row of treciOdgovori
      * holds exactly four entries, so a row can be read by an index from 0 to 3 and any index outside
      * that range throws ArrayIndexOutOfBoundsException. Keep that width when adding or editing rows.
      * Rows are told apart only by their position in the outer array, and entries only by their
