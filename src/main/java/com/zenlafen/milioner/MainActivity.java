@@ -2851,7 +2851,6 @@ public class MainActivity extends AppCompatActivity {
      * Both must point at the same entry for the letters to fit the question.
      */
     public void nadji(int prvi){
-        odgovoreno = false;
         ev.setText(prvaPitanja[broj][0]);
         tacan = prvaPitanja[broj][1];
         slovo = prvaPitanja[broj][2];
@@ -2866,7 +2865,6 @@ public class MainActivity extends AppCompatActivity {
         rv.setText("D: " + prviOdgovori[prvi][3]);
     }
     public void pronadji(int prvi){
-        odgovoreno = false;
         ev.setText(drugaPitanja[broj][0]);
         tacan = drugaPitanja[broj][1];
         slovo = drugaPitanja[broj][2];
@@ -2880,7 +2878,6 @@ public class MainActivity extends AppCompatActivity {
         rv.setText("D: " + drugiOdgovori[prvi][3]);
     }
     public void iznadji(int prvi){
-        odgovoreno = false;
         ev.setText(trecaPitanja[broj][0]);
         tacan = trecaPitanja[broj][1];
         slovo = trecaPitanja[broj][2];
@@ -3652,6 +3649,7 @@ public class MainActivity extends AppCompatActivity {
                 // pending steps act on the newer label.
                 ml.removeView(bev);
 
+                odgovoreno = false;
                 // Questions 1-5 go to nadji, 6-10 to pronadji and 11-15 to iznadji; any other
                 // value loads nothing.
                 if (prelazni > 5 && prelazni < 11) {
